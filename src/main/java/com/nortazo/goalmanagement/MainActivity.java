@@ -1,0 +1,3 @@
+package com.nortazo.goalmanagement;
+
+public class MainActivity extends android.app.Activity {}
